@@ -23,12 +23,12 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
   // Mode 0 un-hides the drop-down's list selection; any other mode forwards the position.
   @Override
-  final public void onItemSelected(AdapterView adapterView, View view, int i, long l) {
+  final public void onItemSelected(AdapterView adapterView, View view, int position, long id) {
     switch (this.mode) {
       case 0:
         // Position -1 is AdapterView.INVALID_POSITION, which is no real item, so the popup is left
         // as it is.
-        if (i != -1) {
+        if (position != -1) {
           DropDownPopup popup = ((SpinnerHolder) target).dropDownPopup;
           if (popup != null) {
             popup.setListSelectionHidden(false);
@@ -36,7 +36,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         }
         break;
       default:
-        ((SelectionHandler)this.target).onPositionSelected(i);
+        ((SelectionHandler)this.target).onPositionSelected(position);
         break;
     }
   }
