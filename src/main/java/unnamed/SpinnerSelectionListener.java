@@ -28,7 +28,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
       case 0:
         // Position -1 is AdapterView.INVALID_POSITION, which is no real item, so the popup is left
         // as it is.
-        if (position != -1) {
+        if (position != AdapterView.INVALID_POSITION) {
           DropDownPopup popup = ((SpinnerHolder) target).dropDownPopup;
           if (popup != null) {
             popup.setListSelectionHidden(false);
